@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: only what this mod and its loader call.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.*;
+
+public abstract class EntityRenderer<T extends Entity> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: only what this mod and its loader call.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+
+public record SoundEvent(ResourceLocation m_11660_) {
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
+}

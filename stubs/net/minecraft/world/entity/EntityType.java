@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1: only what this mod and its loader call.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory); }
+	}
+}

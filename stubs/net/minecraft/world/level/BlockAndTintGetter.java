@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: only what this mod and its loader call.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+
+public interface BlockAndTintGetter {
+	int grassColor(BlockPos pos);
+}

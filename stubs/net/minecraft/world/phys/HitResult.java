@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: only what this mod and its loader call.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+}

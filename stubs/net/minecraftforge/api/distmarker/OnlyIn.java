@@ -1,0 +1,6 @@
+// Stand-in for Forge 47: only what this mod and its loader call.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

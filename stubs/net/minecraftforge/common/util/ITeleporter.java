@@ -1,0 +1,5 @@
+// Stand-in for Forge 47: only what this mod and its loader call.
+package net.minecraftforge.common.util;
+
+public interface ITeleporter {
+}
