@@ -27,22 +27,21 @@ public class ModLoader {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
-	private static boolean loaded;
+	private static List<String> files;
 
 	public static synchronized MinecraftServer load() throws Exception {
-		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<String> files;
-		try (Stream<Path> walk = Files.walk(root)) {
-			files = walk.map(file -> root.relativize(file).toString()).toList();
-		}
-		if (!loaded) {
-			loaded = true;
-			loadMods(root, files);
+		if (files == null) {
+			Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			try (Stream<Path> walk = Files.walk(root)) {
+				files = walk.map(file -> root.relativize(file).toString()).toList();
+			}
+			loadMods(root);
 		}
 		MinecraftServer server = new MinecraftServer();
 		server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_));
+		Pattern dimensionFile = Pattern.compile("data/(.+)/dimension/(.+)\\.json");
 		for (String file : files) {
-			Matcher dimension = Pattern.compile("data/(.+)/dimension/(.+)\\.json").matcher(file);
+			Matcher dimension = dimensionFile.matcher(file);
 			if (dimension.matches()) {
 				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension.group(1), dimension.group(2)));
 				server.levels.put(key, new ServerLevel(server, key));
@@ -51,7 +50,7 @@ public class ModLoader {
 		return server;
 	}
 
-	private static void loadMods(Path root, List<String> files) throws Exception {
+	private static void loadMods(Path root) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		for (String file : files)
 			if (file.endsWith(".class"))
