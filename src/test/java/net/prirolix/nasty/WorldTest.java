@@ -114,6 +114,9 @@ class WorldTest {
 				return (int) (draw * bound);
 			}
 		};
-		return new TreeDecorator.Context(level, (pos, state) -> placed.add(pos), random, logs, leaves);
+		return new TreeDecorator.Context(level, (pos, state) -> {
+			if (!state.m_60795_())
+				placed.add(pos);
+		}, random, logs, leaves);
 	}
 }

@@ -6,6 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(Properties.m_284310_());
+	public static final Block f_50191_ = new Block(Properties.m_284310_());
+	public static final Block f_50262_ = new Block(Properties.m_284310_());
 	public static final Block f_220855_ = new Block(Properties.m_284310_());
 
 	static {

@@ -73,7 +73,7 @@ public class SliterFruitDecorator extends CocoaDecorator {
 							// A block is set only where m_226059_ accepts the position.
 							if (context.m_226059_(blockpos)) {
 								context.m_226061_(blockpos,
-										oriented(Blocks.f_50016_.m_49966_(), direction1));
+										oriented(Blocks.f_50262_.m_49966_(), direction1));
 							}
 						}
 					}));

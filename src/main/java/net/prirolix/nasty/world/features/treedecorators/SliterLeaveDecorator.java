@@ -88,14 +88,13 @@ public class SliterLeaveDecorator extends LeaveVineDecorator {
 	 */
 	private static void addVine(BlockPos position, Direction pos,
 			TreeDecorator.Context context) {
-		// The top block is set without the orientation that the blocks below receive.
-		context.m_226061_(position, Blocks.f_50016_.m_49966_());
+		context.m_226061_(position, oriented(Blocks.f_50191_.m_49966_(), pos));
 		int i = 4;
 
 		// Stops at the first rejected position or after 4 blocks, so a column is at most 5 tall.
 		for (BlockPos blockpos = position.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
 			context.m_226061_(blockpos,
-					oriented(Blocks.f_50016_.m_49966_(), pos));
+					oriented(Blocks.f_50191_.m_49966_(), pos));
 			blockpos = blockpos.m_7495_();
 		}
 

@@ -52,7 +52,7 @@ public class SliterTrunkDecorator extends TrunkVineDecorator {
 				// Pairings: m_122024_ with EAST, m_122029_ with WEST, m_122012_ with SOUTH,
 				// m_122019_ with NORTH. These differ from SliterLeaveDecorator's.
 				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(),
+					context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(),
 							Direction.EAST));
 				}
 			}
@@ -60,7 +60,7 @@ public class SliterTrunkDecorator extends TrunkVineDecorator {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos1 = logPos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_50016_.m_49966_(),
+					context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(),
 							Direction.WEST));
 				}
 			}
@@ -68,7 +68,7 @@ public class SliterTrunkDecorator extends TrunkVineDecorator {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos2 = logPos.m_122012_();
 				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, oriented(Blocks.f_50016_.m_49966_(),
+					context.m_226061_(blockpos2, oriented(Blocks.f_50191_.m_49966_(),
 							Direction.SOUTH));
 				}
 			}
@@ -76,7 +76,7 @@ public class SliterTrunkDecorator extends TrunkVineDecorator {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos3 = logPos.m_122019_();
 				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, oriented(Blocks.f_50016_.m_49966_(),
+					context.m_226061_(blockpos3, oriented(Blocks.f_50191_.m_49966_(),
 							Direction.NORTH));
 				}
 			}
