@@ -66,14 +66,14 @@ public class SliterFruitDecorator extends CocoaDecorator {
 					.forEach((origin) -> Direction.Plane.HORIZONTAL.forEach((direction) -> {
 						// Each of the four horizontal sides is tried independently, at 0.25.
 						if (randomsource.m_188501_() <= 0.25F) {
-							// The offset and the orientation must both use direction1, or the
+							// The offset and the orientation must both use the opposite side, or the
 							// block faces away from its log.
-							Direction direction1 = direction.m_122424_();
-							BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+							Direction opposite = direction.m_122424_();
+							BlockPos blockpos = origin.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 							// A block is set only where m_226059_ accepts the position.
 							if (context.m_226059_(blockpos)) {
 								context.m_226061_(blockpos,
-										oriented(Blocks.f_50262_.m_49966_(), direction1));
+										oriented(Blocks.f_50262_.m_49966_(), opposite));
 							}
 						}
 					}));

@@ -86,15 +86,15 @@ public class SliterLeaveDecorator extends LeaveVineDecorator {
 	 * The caller has already checked position with m_226059_; only the blocks below it are checked
 	 * here.
 	 */
-	private static void addVine(BlockPos position, Direction pos,
+	private static void addVine(BlockPos position, Direction direction,
 			TreeDecorator.Context context) {
-		context.m_226061_(position, oriented(Blocks.f_50191_.m_49966_(), pos));
+		context.m_226061_(position, oriented(Blocks.f_50191_.m_49966_(), direction));
 		int i = 4;
 
 		// Stops at the first rejected position or after 4 blocks, so a column is at most 5 tall.
 		for (BlockPos blockpos = position.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
 			context.m_226061_(blockpos,
-					oriented(Blocks.f_50191_.m_49966_(), pos));
+					oriented(Blocks.f_50191_.m_49966_(), direction));
 			blockpos = blockpos.m_7495_();
 		}
 
